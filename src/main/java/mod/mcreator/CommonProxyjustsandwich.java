@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyjustsandwich {
+
+	public void registerRenderers(justsandwich justsandwich) {
+	}
+
+}
