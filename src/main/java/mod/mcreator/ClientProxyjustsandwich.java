@@ -5,10 +5,6 @@ package mod.mcreator;
  */
 public class ClientProxyjustsandwich extends CommonProxyjustsandwich {
 
-	// ----------------------------------------------------------------
-	// Client
-	// ----------------------------------------------------------------
-
 	@Override
 	public void registerRenderers(justsandwich justsandwich) {
 	    // Fields are called in order from 0 to 29, and super is not called, so the inherited
